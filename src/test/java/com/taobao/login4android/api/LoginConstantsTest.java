@@ -31,7 +31,6 @@ public class LoginConstantsTest {
 	public void saveSharedPreferencesStoresChanges() {
 		SharedPreferences prefs = context.getSharedPreferences("login", Context.MODE_PRIVATE);
 		LoginConstants.saveSharedPreferences(prefs.edit().putString(LoginConstants.LAST_PHONE_NO, "13800000000"));
-		assertEquals("13800000000", context.getSharedPreferences("login", Context.MODE_PRIVATE)
-				.getString(LoginConstants.LAST_PHONE_NO, null));
+		assertEquals("13800000000", prefs.getString(LoginConstants.LAST_PHONE_NO, null));
 	}
 }
